@@ -1,0 +1,6 @@
+package com.ixretra.addcarsluxtop;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
